@@ -1,0 +1,89 @@
+package flc.ast.fragment;
+
+import C.d_2;
+
+import android.view.View;
+
+import com.stark.endic.lib.EnDicModule;
+import com.stark.endic.lib.model.EnDataManager;
+import com.stark.endic.lib.model.b;
+
+import flc.ast.activity.WordKind1Activity;
+import flc.ast.activity.WordKind2Activity;
+import flc.ast.activity.WordKind3Activity;
+import flc.ast.activity.WordSettingsActivity;
+import flc.ast.activity.WordStudyActivity;
+import flc.ast.databinding.FragmentWordBinding;
+
+import stark.common.basic.base.BaseNoModelFragment;
+import stark.common.basic.event.EventStatProxy;
+
+public class WordFragment extends BaseNoModelFragment<FragmentWordBinding> {
+
+
+    // Lets the module init callback show the data
+    public static void showData(WordFragment fragment) {
+        fragment.showData();
+    }
+
+    private void showData() {
+        // The fragment is passed as lifecycle owner. Each call registers a new observer object.
+        EnDataManager.getInstance().getTodayLearnRec().observe(this, new b(this, 4));
+    }
+
+    @Override
+    public int onCreate() {
+        return 2131492978;
+    }
+
+    @Override
+    public void initView() {
+        EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.a);
+        EventStatProxy.getInstance().statEvent5(mActivity, mDataBinding.b);
+        mDataBinding.c.setOnClickListener(this);
+
+        mDataBinding.c.setOnClickListener(this);
+        mDataBinding.k.setOnClickListener(this);
+        mDataBinding.d.setOnClickListener(this);
+        mDataBinding.e.setOnClickListener(this);
+        mDataBinding.f.setOnClickListener(this);
+    }
+
+    @Override
+    public void initData() {
+        // Nothing is observed until showData is called. initData itself only starts the module
+        // init.
+        EnDicModule.init(new d_2(this, 23));
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+        switch (v.getId()) {
+            // These ids also sit in the FragmentWordBinding view table at indices 6 to 10, so the
+            // two must change together.
+            case 2131297424:
+                startActivity(WordKind1Activity.class);
+                break;
+            case 2131297425:
+                startActivity(WordKind2Activity.class);
+                break;
+            case 2131297426:
+                startActivity(WordKind3Activity.class);
+                break;
+            case 2131297913:
+                startActivity(WordStudyActivity.class);
+                break;
+            // Any id not listed falls to default and does nothing.
+            case 2131296703:
+                startActivity(WordSettingsActivity.class);
+                break;
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public int getPageType() {
+        return 4;
+    }
+}
