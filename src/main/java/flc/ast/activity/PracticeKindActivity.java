@@ -1,0 +1,16 @@
+package flc.ast.activity;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+// The practice of one kind, 1 to 4, or of all kinds for 0.
+public class PracticeKindActivity extends AppCompatActivity {
+    public static int kind;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setTitle(kind == 0 ? "All practice" : "Practice " + kind);
+    }
+}
