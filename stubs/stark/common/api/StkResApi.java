@@ -26,7 +26,6 @@ public class StkResApi {
         getChildTagList(owner, url, params, isCache, callback);
     }
 
-    // Answers that page on the main looper, as a network response would arrive.
     public static void getChildTagList(LifecycleOwner owner, String url, Map<String, Integer> params,
             boolean isCache, IReqRetCallback<List<StkTagResBean>> callback) {
         new Handler(Looper.getMainLooper()).post(() -> {

@@ -16,6 +16,9 @@ import com.google.android.material.tabs.TabLayout;
 import flc.ast.activity.DetailsActivity;
 import flc.ast.activity.PracticeKindActivity;
 import flc.ast.activity.WordSettingsActivity;
+import flc.ast.fragment.SyntaxFragment;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,6 +62,9 @@ public class AppTest {
         tabs.getTabAt(1).select();
         assertNull(first.getBackground());
         assertNotNull(second.getBackground());
+        SyntaxFragment empty = new SyntaxFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(empty, null).commitNow();
+        SyntaxFragment.setTabData(empty, List.of());
     }
 
     @Test

@@ -33,7 +33,6 @@ public abstract class BaseNoModelFragment<T extends ViewDataBinding> extends Fra
 
     public abstract int getPageType();
 
-    // Binds T, or T's Impl, as generated code does: the views of sViewsWithIds by ascending id.
     @Override
     @SuppressWarnings("unchecked")
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

@@ -81,9 +81,10 @@ public class SyntaxFragment extends BaseNoModelFragment<FragmentSyntaxBinding> {
             }
         }
 
-        // With an empty dataList, getTabAt(0) returns null and this line throws.
-        TextView selectTabView = mDataBinding.c.getTabAt(0).getCustomView().findViewById(2131297885);
-        selectTabView.setBackgroundResource(2131166244);
+        if (!dataList.isEmpty()) {
+            TextView selectTabView = mDataBinding.c.getTabAt(0).getCustomView().findViewById(2131297885);
+            selectTabView.setBackgroundResource(2131166244);
+        }
         mDataBinding.c.addOnTabSelectedListener(new p0.b());
     }
 
