@@ -1,7 +1,5 @@
 package flc.ast.fragment;
 
-import C.d_2;
-
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -44,7 +42,7 @@ public class PracticeFragment extends BaseNoModelFragment<FragmentPracticeBindin
             this,
             "http://api.example/api/tag/getTagResourceList/gKByv3BtFdT",
             StkResApi.createParamMap(1, 3), true,
-            new d_2(this, 20));
+            new ResultCallback(this, 20));
     }
 
     private void gotoMore(int kind) {

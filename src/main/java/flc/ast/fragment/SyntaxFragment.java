@@ -1,7 +1,5 @@
 package flc.ast.fragment;
 
-import C.d_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -43,7 +41,7 @@ public class SyntaxFragment extends BaseNoModelFragment<FragmentSyntaxBinding> {
         StkResApi.getChildTagList(
             this,
             "http://api.example/api/tag/getChildTagList/LiaLGx66FYD",
-            StkResApi.createParamMap(1, 10), true, new d_2(this, 21));
+            StkResApi.createParamMap(1, 10), true, new ResultCallback(this, 21));
     }
 
     private View getTabView(String tabTitle) {

@@ -1,7 +1,5 @@
 package flc.ast.fragment;
 
-import C.d_2;
-
 import android.view.View;
 
 import com.stark.endic.lib.EnDicModule;
@@ -53,7 +51,7 @@ public class WordFragment extends BaseNoModelFragment<FragmentWordBinding> {
     public void initData() {
         // Nothing is observed until showData is called. initData itself only starts the module
         // init.
-        EnDicModule.init(new d_2(this, 23));
+        EnDicModule.init(new ResultCallback(this, 23));
     }
 
     @Override

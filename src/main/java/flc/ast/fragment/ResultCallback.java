@@ -1,19 +1,15 @@
-package C;
-
-import flc.ast.fragment.PracticeFragment;
-import flc.ast.fragment.SyntaxFragment;
-import flc.ast.fragment.WordFragment;
+package flc.ast.fragment;
 
 import java.util.List;
 
 import stark.common.api.IReqRetCallback;
 
 // Hands a request's answer on to the fragment that asked: 20 Practice, 21 Syntax, 23 Word.
-public class d_2 implements IReqRetCallback {
+public class ResultCallback implements IReqRetCallback {
     private final Object f;
     private final int n;
 
-    public d_2(Object f, int n) {
+    public ResultCallback(Object f, int n) {
         this.f = f;
         this.n = n;
     }
