@@ -9,12 +9,11 @@ import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.google.android.material.tabs.TabLayout;
 
+import flc.ast.adapter.SyntaxPagerAdapter;
 import flc.ast.databinding.FragmentSyntaxBinding;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import n0.h_2;
 
 import p0.b;
 
@@ -28,7 +27,7 @@ public class SyntaxFragment extends BaseNoModelFragment<FragmentSyntaxBinding> {
     private List<Fragment> fragments = new ArrayList<>();
 
     // Gives the pager adapter access to the tab fragments
-    public static List getFragments(SyntaxFragment fragment) {
+    public static List<Fragment> getFragments(SyntaxFragment fragment) {
         return fragment.fragments;
     }
 
@@ -66,7 +65,7 @@ public class SyntaxFragment extends BaseNoModelFragment<FragmentSyntaxBinding> {
 
         // With this behavior only the visible page reaches RESUMED, and the other pages stay at
         // STARTED.
-        mDataBinding.d.setAdapter(new h_2(this, getActivity().getSupportFragmentManager(),
+        mDataBinding.d.setAdapter(new SyntaxPagerAdapter(this, getActivity().getSupportFragmentManager(),
             FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT));
 
         mDataBinding.c.setupWithViewPager(mDataBinding.d);
