@@ -15,8 +15,6 @@ import flc.ast.databinding.FragmentSyntaxBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import p0.b;
-
 import stark.common.api.StkResApi;
 import stark.common.basic.base.BaseNoModelFragment;
 import stark.common.basic.event.EventStatProxy;
@@ -82,7 +80,7 @@ public class SyntaxFragment extends BaseNoModelFragment<FragmentSyntaxBinding> {
             TextView selectTabView = mDataBinding.c.getTabAt(0).getCustomView().findViewById(2131297885);
             selectTabView.setBackgroundResource(2131166244);
         }
-        mDataBinding.c.addOnTabSelectedListener(new p0.b());
+        mDataBinding.c.addOnTabSelectedListener(new TabSelectListener());
     }
 
     @Override

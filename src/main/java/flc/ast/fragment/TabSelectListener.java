@@ -1,9 +1,9 @@
-package p0;
+package flc.ast.fragment;
 
 import com.google.android.material.tabs.TabLayout;
 
 // Moves the mark (drawable 2131166244) to the selected tab's text (2131297885).
-public class b implements TabLayout.OnTabSelectedListener {
+public class TabSelectListener implements TabLayout.OnTabSelectedListener {
 
     @Override
     public void onTabSelected(TabLayout.Tab tab) {
