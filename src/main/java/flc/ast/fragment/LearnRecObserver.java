@@ -1,11 +1,11 @@
-package com.stark.endic.lib.model;
+package flc.ast.fragment;
 
 import androidx.lifecycle.Observer;
 
 // Observes today's learning record for the Word tab; the record's display is not built.
-public class b implements Observer<Object> {
+public class LearnRecObserver implements Observer<Object> {
 
-    public b(Object f, int n) {
+    public LearnRecObserver(Object f, int n) {
     }
 
     @Override

@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.stark.endic.lib.EnDicModule;
 import com.stark.endic.lib.model.EnDataManager;
-import com.stark.endic.lib.model.b;
 
 import flc.ast.activity.WordKind1Activity;
 import flc.ast.activity.WordKind2Activity;
@@ -26,7 +25,7 @@ public class WordFragment extends BaseNoModelFragment<FragmentWordBinding> {
 
     private void showData() {
         // The fragment is passed as lifecycle owner. Each call registers a new observer object.
-        EnDataManager.getInstance().getTodayLearnRec().observe(this, new b(this, 4));
+        EnDataManager.getInstance().getTodayLearnRec().observe(this, new LearnRecObserver(this, 4));
     }
 
     @Override
