@@ -77,8 +77,8 @@ public class SyntaxFragment extends BaseNoModelFragment<FragmentSyntaxBinding> {
         }
 
         if (!dataList.isEmpty()) {
-            TextView selectTabView = mDataBinding.c.getTabAt(0).getCustomView().findViewById(2131297885);
-            selectTabView.setBackgroundResource(2131166244);
+            mDataBinding.c.getTabAt(0).getCustomView().findViewById(2131297885)
+                .setBackgroundResource(2131166244);
         }
         mDataBinding.c.addOnTabSelectedListener(new TabSelectListener());
     }
