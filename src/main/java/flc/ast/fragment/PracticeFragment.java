@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
+import flc.ast.R;
 import flc.ast.activity.DetailsActivity;
 import flc.ast.activity.PracticeKindActivity;
 import flc.ast.adapter.TabAdapter;
@@ -54,7 +55,7 @@ public class PracticeFragment extends BaseNoModelFragment<FragmentPracticeBindin
 
     @Override
     public int onCreate() {
-        return 2131492975;
+        return R.layout.fragment_practice;
     }
 
     @Override
@@ -93,19 +94,19 @@ public class PracticeFragment extends BaseNoModelFragment<FragmentPracticeBindin
         switch (v.getId()) {
             // Four ids select kinds 1 to 4, and the last id selects kind 0. Any other id does
             // nothing.
-            case 2131297418:
+            case R.id.tvPractice1:
                 gotoMore(1);
                 break;
-            case 2131297419:
+            case R.id.tvPractice2:
                 gotoMore(2);
                 break;
-            case 2131297420:
+            case R.id.tvPractice3:
                 gotoMore(3);
                 break;
-            case 2131297421:
+            case R.id.tvPractice4:
                 gotoMore(4);
                 break;
-            case 2131297873:
+            case R.id.tvMore:
                 gotoMore(0);
                 break;
             default:

@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.google.android.material.tabs.TabLayout;
 
+import flc.ast.R;
 import flc.ast.adapter.SyntaxPagerAdapter;
 import flc.ast.databinding.FragmentSyntaxBinding;
 
@@ -42,8 +43,8 @@ public class SyntaxFragment extends BaseNoModelFragment<FragmentSyntaxBinding> {
     }
 
     private View getTabView(String tabTitle) {
-        View view = LayoutInflater.from(mContext).inflate(2131493634, null, false);
-        TextView textView = view.findViewById(2131297885);
+        View view = LayoutInflater.from(mContext).inflate(R.layout.item_tab, null, false);
+        TextView textView = view.findViewById(R.id.tvTab);
         textView.setText(tabTitle);
         return view;
     }
@@ -77,15 +78,15 @@ public class SyntaxFragment extends BaseNoModelFragment<FragmentSyntaxBinding> {
         }
 
         if (!dataList.isEmpty()) {
-            mDataBinding.c.getTabAt(0).getCustomView().findViewById(2131297885)
-                .setBackgroundResource(2131166244);
+            mDataBinding.c.getTabAt(0).getCustomView().findViewById(R.id.tvTab)
+                .setBackgroundResource(R.drawable.bg_tab_sel);
         }
         mDataBinding.c.addOnTabSelectedListener(new TabSelectListener());
     }
 
     @Override
     public int onCreate() {
-        return 2131492976;
+        return R.layout.fragment_syntax;
     }
 
     @Override

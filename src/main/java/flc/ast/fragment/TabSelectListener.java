@@ -1,18 +1,20 @@
 package flc.ast.fragment;
 
+import flc.ast.R;
+
 import com.google.android.material.tabs.TabLayout;
 
-// Moves the mark (drawable 2131166244) to the selected tab's text (2131297885).
+// Moves the mark to the selected tab's text.
 public class TabSelectListener implements TabLayout.OnTabSelectedListener {
 
     @Override
     public void onTabSelected(TabLayout.Tab tab) {
-        tab.getCustomView().findViewById(2131297885).setBackgroundResource(2131166244);
+        tab.getCustomView().findViewById(R.id.tvTab).setBackgroundResource(R.drawable.bg_tab_sel);
     }
 
     @Override
     public void onTabUnselected(TabLayout.Tab tab) {
-        tab.getCustomView().findViewById(2131297885).setBackground(null);
+        tab.getCustomView().findViewById(R.id.tvTab).setBackground(null);
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.view.View;
 import com.stark.endic.lib.EnDicModule;
 import com.stark.endic.lib.model.EnDataManager;
 
+import flc.ast.R;
 import flc.ast.activity.WordKind1Activity;
 import flc.ast.activity.WordKind2Activity;
 import flc.ast.activity.WordKind3Activity;
@@ -30,7 +31,7 @@ public class WordFragment extends BaseNoModelFragment<FragmentWordBinding> {
 
     @Override
     public int onCreate() {
-        return 2131492978;
+        return R.layout.fragment_word;
     }
 
     @Override
@@ -58,20 +59,20 @@ public class WordFragment extends BaseNoModelFragment<FragmentWordBinding> {
         switch (v.getId()) {
             // These ids also sit in the FragmentWordBinding view table at indices 6 to 10, so the
             // two must change together.
-            case 2131297424:
+            case R.id.llWord1:
                 startActivity(WordKind1Activity.class);
                 break;
-            case 2131297425:
+            case R.id.llWord2:
                 startActivity(WordKind2Activity.class);
                 break;
-            case 2131297426:
+            case R.id.llWord3:
                 startActivity(WordKind3Activity.class);
                 break;
-            case 2131297913:
+            case R.id.tvStudy:
                 startActivity(WordStudyActivity.class);
                 break;
             // Any id not listed falls to default and does nothing.
-            case 2131296703:
+            case R.id.ivSetting:
                 startActivity(WordSettingsActivity.class);
                 break;
             default:
