@@ -38,7 +38,6 @@ public class WordFragment extends BaseNoModelFragment<FragmentWordBinding> {
     public void initView() {
         EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.a);
         EventStatProxy.getInstance().statEvent5(mActivity, mDataBinding.b);
-        mDataBinding.c.setOnClickListener(this);
 
         mDataBinding.c.setOnClickListener(this);
         mDataBinding.k.setOnClickListener(this);
