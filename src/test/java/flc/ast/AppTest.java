@@ -42,22 +42,22 @@ public class AppTest {
 
     @Test
     public void practice() {
-        RecyclerView list = tab(0).findViewById(2131297622);
+        RecyclerView list = tab(0).findViewById(R.id.rvPractice);
         list.layout(0, 0, 480, 800);
         assertEquals(3, list.getChildCount());
         list.getChildAt(1).performClick();
         assertEquals("Past simple", DetailsActivity.myBean.getName());
         assertStarted(DetailsActivity.class);
-        tab(0).findViewById(2131297420).performClick();
+        tab(0).findViewById(R.id.tvPractice3).performClick();
         assertEquals(3, PracticeKindActivity.kind);
         assertStarted(PracticeKindActivity.class);
     }
 
     @Test
     public void syntax() {
-        TabLayout tabs = tab(1).findViewById(2131297757);
-        TextView first = tabs.getTabAt(0).getCustomView().findViewById(2131297885);
-        TextView second = tabs.getTabAt(1).getCustomView().findViewById(2131297885);
+        TabLayout tabs = tab(1).findViewById(R.id.tabLayout);
+        TextView first = tabs.getTabAt(0).getCustomView().findViewById(R.id.tvTab);
+        TextView second = tabs.getTabAt(1).getCustomView().findViewById(R.id.tvTab);
         assertEquals("Tenses Clauses", first.getText() + " " + second.getText());
         tabs.getTabAt(1).select();
         assertNull(first.getBackground());
@@ -69,7 +69,7 @@ public class AppTest {
 
     @Test
     public void word() {
-        tab(2).findViewById(2131296703).performClick();
+        tab(2).findViewById(R.id.ivSetting).performClick();
         assertStarted(WordSettingsActivity.class);
     }
 }
