@@ -7,7 +7,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import stark.common.bean.StkTagResBean;
 
-// Shows one practice item: its name as the title, its text below.
 public class DetailsActivity extends AppCompatActivity {
     public static StkTagResBean myBean;
 

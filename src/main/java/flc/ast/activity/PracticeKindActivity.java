@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-// The practice of one kind, 1 to 4, or of all kinds for 0.
 public class PracticeKindActivity extends AppCompatActivity {
     public static int kind;
 
