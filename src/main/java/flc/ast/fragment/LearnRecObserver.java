@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 // Observes today's learning record for the Word tab; the record's display is not built.
 public class LearnRecObserver implements Observer<Object> {
 
-    public LearnRecObserver(Object f, int n) {
+    public LearnRecObserver(Object fragment, int request) {
     }
 
     @Override

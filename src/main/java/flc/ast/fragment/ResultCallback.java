@@ -6,12 +6,12 @@ import stark.common.api.IReqRetCallback;
 
 // Hands a request's answer on to the fragment that asked: 20 Practice, 21 Syntax, 23 Word.
 public class ResultCallback implements IReqRetCallback {
-    private final Object f;
-    private final int n;
+    private final Object fragment;
+    private final int request;
 
-    public ResultCallback(Object f, int n) {
-        this.f = f;
-        this.n = n;
+    public ResultCallback(Object fragment, int request) {
+        this.fragment = fragment;
+        this.request = request;
     }
 
     @Override
@@ -19,15 +19,15 @@ public class ResultCallback implements IReqRetCallback {
         if (!success) {
             return;
         }
-        switch (n) {
+        switch (request) {
             case 20:
-                PracticeFragment.getHomeAdapter((PracticeFragment) f).setList((List) data);
+                PracticeFragment.getHomeAdapter((PracticeFragment) fragment).setList((List) data);
                 break;
             case 21:
-                SyntaxFragment.setTabData((SyntaxFragment) f, (List) data);
+                SyntaxFragment.setTabData((SyntaxFragment) fragment, (List) data);
                 break;
             case 23:
-                WordFragment.showData((WordFragment) f);
+                WordFragment.showData((WordFragment) fragment);
                 break;
         }
     }
