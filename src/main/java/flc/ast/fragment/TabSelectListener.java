@@ -1,8 +1,8 @@
 package flc.ast.fragment;
 
-import flc.ast.R;
-
 import com.google.android.material.tabs.TabLayout;
+
+import flc.ast.R;
 
 // Moves the mark to the selected tab's text.
 public class TabSelectListener implements TabLayout.OnTabSelectedListener {
